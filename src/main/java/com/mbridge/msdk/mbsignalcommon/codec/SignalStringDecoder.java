@@ -10,7 +10,7 @@ public class SignalStringDecoder {
 
 
     public static int computeValue() {
-        return -468 ^ CryptoHelper.VALUE;
+        return -468 ^ CryptoHelper.seedD;
 		 }
     
     /**

@@ -1,0 +1,7 @@
+package com.mbridge.msdk.foundation.same.net.stack;
+
+public class NetStackConstants {
+
+	public static int VALUE = 508;
+
+}

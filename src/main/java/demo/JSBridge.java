@@ -1,0 +1,9 @@
+package demo;
+
+import android.app.Activity;
+
+public class JSBridge {
+
+	public static Activity mMainActivity;
+
+}
