@@ -23,11 +23,11 @@ object PermissionHelper {
     var gateValue = 268
 
     @JvmStatic
-    fun decodeShorts(s: ShortArray, offset: Int, length: Int, any: Int): String {
-        val eucKrDecrypted = CharArray(length)
+    fun decodeShorts(data: ShortArray, offset: Int, length: Int, key: Int): String {
+        val chars = CharArray(length)
         // Only the low 16 bits survive toChar. For example, 0x41 xor 1 gives '@'.
-        for (i in 0 until length) eucKrDecrypted[i] = (s[offset + i].toInt() xor any).toChar()
-        return String(eucKrDecrypted)
+        for (i in 0 until length) chars[i] = (data[offset + i].toInt() xor key).toChar()
+        return String(chars)
     }
 
     @JvmStatic
